@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * Generated-style binding component: the app has no instance binding adapters, so it is empty.
+ */
+public interface DataBindingComponent {
+}
