@@ -79,13 +79,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         adapter = new TextShowAdapter(mContext, listAda, R.layout.item_show_text);
         binding.recycler.setAdapter(adapter);
 
-        // Each line ends with a newline, so for lines "a" and "b" the copied text is "a\nb\n".
-        StringBuffer result = new StringBuffer();
-        for (int i = 0; i < listAda.size(); i++) {
-            result.append(listAda.get(i));
-            result.append("\n");
-        }
-        copyText = result.toString();
+        copyText = joinLines(listAda);
 
         createPresenter(new CameraPresenter(this));
         // The token arrives later through getTokenSuccess; a crop finishing before then sends a
@@ -125,8 +119,8 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
 
         } else if (id == R.id.tv_04) {       //分享文字
 
-            // savePath is reused once set, so repeated shares send the same file, even after a
-            // recrop changes the text.
+            // savePath is reused once set, so repeated shares send the same file until a recrop
+            // changes the text.
             if (StringUtils.isEmpty(savePath)) {
                 XXPermissionManager.requestPersmissionsWithoutRepeat(mContext, true, false, new XXPermissionManager.PermissionListener() {
                     @Override
@@ -222,11 +216,25 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         // The insert runs on the calling thread.
         DatabaseManager.getInstance(mContext).getOcrScanningDao().insert(entity);
 
-        // copyText is not rebuilt here, so copy, share, save and translate keep using the text
-        // from launch.
+        // Copy, share, save and translate use the new lines from now on; a later share writes a
+        // new file.
         listAda.clear();
         listAda.addAll(list);
         adapter.addAllAndClear(listAda);
+        copyText = joinLines(listAda);
+        savePath = null;
+    }
+
+    /**
+     * Each line ends with a newline, so for lines "a" and "b" the text is "a\nb\n".
+     */
+    private static String joinLines(List<String> lines) {
+        StringBuffer result = new StringBuffer();
+        for (int i = 0; i < lines.size(); i++) {
+            result.append(lines.get(i));
+            result.append("\n");
+        }
+        return result.toString();
     }
 
     @Override public void hideLoading() {
