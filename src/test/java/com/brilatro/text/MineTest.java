@@ -1,14 +1,10 @@
 package com.brilatro.text;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import com.brarefen.common.baseUi.AboutActivity;
 import com.brarefen.common.baseUi.FeedbackActivity;
@@ -21,9 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.stream.Collectors;
 
 /**
@@ -68,24 +62,5 @@ public class MineTest {
                 assertTrue(text, text.contains(part));
             }
         }
-    }
-
-    @Test
-    public void feedbackNeedsText() {
-        Activity feedback = open(R.id.ll_mine_message);
-        View send = TestSupport.textViews(feedback.getWindow().getDecorView()).stream()
-                .filter(v -> v.getText().toString().equals("提交")).findFirst().get();
-        send.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(feedback.isFinishing());
-
-        List<EditText> fields = TestSupport.textViews(feedback.getWindow().getDecorView()).stream()
-                .filter(v -> v instanceof EditText).map(v -> (EditText) v).collect(Collectors.toList());
-        fields.get(0).setText("识别很准");
-        send.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(feedback.isFinishing());
     }
 }

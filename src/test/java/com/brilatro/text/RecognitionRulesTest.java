@@ -99,7 +99,7 @@ public class RecognitionRulesTest {
         String token = token();
         assertEquals(Arrays.asList("经营范围 : 普通货运 危险品 ", "业户名称 : 北京运输公司 "),
                 recognize("key_traffic_12", token, "经营范围: 普通货运|危险品", "业户名称: 北京运输公司"));
-        // Several cards: their fields are merged into one map.
+        // multi_idcard answers a list of card results; it is read into one map.
         assertEquals(Arrays.asList("姓名 : 李四"), recognize("key_document_02", token, "姓名: 李四"));
     }
 
