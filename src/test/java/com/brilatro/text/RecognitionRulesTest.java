@@ -146,4 +146,20 @@ public class RecognitionRulesTest {
         assertEquals(1, screen.loadingShown);
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
+
+    @Test
+    public void uploadThatFailsTellsTheUser() throws Exception {
+        String standIns = System.getProperty("api.host");
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("api.host", "http://127.0.0.1:" + port);
+        try {
+            assertNull(recognize("key_be_current_01", "token", "今天天气很好"));
+        } finally {
+            System.setProperty("api.host", standIns);
+        }
+        assertEquals("识别失败,请检查图片是否正确", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -2,6 +2,7 @@ package com.brilatro.text.entitys;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Collections;
 import java.util.List;
 
 public class MedicalInvoiceRespone {
@@ -97,11 +98,10 @@ public class MedicalInvoiceRespone {
     @SerializedName("CostDetail")
     private List<List<WordDTO>> costDetail;
     /**
-     * Declared as a list of lists, but the sample shows CostCategories as a flat array of word
-     * objects. If the JSON really is flat, Gson will fail to parse this field.
+     * A flat array of word objects, as the sample shows.
      */
     @SerializedName("CostCategories")
-    private List<List<WordDTO>> costCategories;
+    private List<WordDTO> costCategories;
     /**
      * A flat list, unlike costDetail; the sample has a single entry.
      */
@@ -180,13 +180,13 @@ public class MedicalInvoiceRespone {
     }
 
     /**
-     * Returns the live list, not a copy, so changes made by callers are visible here.
+     * The flat category list as a single group, or null when there are no categories.
      */
     public List<List<WordDTO>> getCostCategories() {
-        return costCategories;
+        return costCategories == null || costCategories.isEmpty() ? null : Collections.singletonList(costCategories);
     }
 
-    public void setCostCategories(List<List<WordDTO>> costCategories) {
+    public void setCostCategories(List<WordDTO> costCategories) {
         this.costCategories = costCategories;
     }
 

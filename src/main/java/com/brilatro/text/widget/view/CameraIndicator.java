@@ -97,9 +97,9 @@ public class CameraIndicator extends LinearLayout {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Positions are computed only on the first layout; later layout passes keep the old child
-        // positions, so tabs added or resized afterwards are not repositioned by this method.
-        if (onLayoutCount > 0)
+        // Positions are computed on the first layout that has tabs, and again after setTabs; other
+        // layout passes keep the old child positions.
+        if (onLayoutCount > 0 || getChildCount() == 0)
             return;
 
         ++onLayoutCount;
@@ -154,12 +154,11 @@ public class CameraIndicator extends LinearLayout {
     @Override
     public void computeScroll() {
         // While the scroll runs, the view keeps redrawing; once computeScrollOffset returns false
-        // the listener is called. computeScroll can also run on later redraws with no scroll in
-        // progress, so onChange may fire more than once for the same index.
+        // the listener is called, once for the scroll that moveTo started.
         if (mScroller.computeScrollOffset()) {
             scrollTo(mScroller.getCurrX(), mScroller.getCurrY());
             invalidate();
-        } else {
+        } else if (isScrolling) {
             isScrolling = false;
             // 触发回调
             if (listener != null) {
@@ -258,11 +257,12 @@ public class CameraIndicator extends LinearLayout {
     }
 
     /**
-     * Replaces all child views with new TextViews, one per tab in order; currentIndex is not reset
-     * and must stay within the new tab count.
+     * Replaces all child views with new TextViews, one per tab in order, laid out again on the next
+     * layout pass; currentIndex is not reset and must stay within the new tab count.
      */
     public void setTabs(final Tab... tabs) {
         this.tabs = tabs;
+        onLayoutCount = 0;
         if (getChildCount() > 0) {
             removeAllViews();
         }

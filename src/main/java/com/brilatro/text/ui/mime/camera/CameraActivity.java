@@ -21,6 +21,7 @@ import com.brilatro.text.ui.mime.show.ShowTextActivity;
 import com.brilatro.text.utils.VTBTimeUtils;
 import com.brilatro.text.widget.pop.PopupWindowManager;
 import com.brarefen.common.base.WrapperBaseActivity;
+import com.brarefen.common.utils.ToastUtils;
 import com.brarefen.common.utils.VtbFileUtil;
 import com.yalantis.ucrop.UCrop;
 
@@ -137,6 +138,8 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, C
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             cropBitmapPath = UCrop.getOutput(data).getPath();
             presenter.requestBitmap(mContext, cropBitmapPath, token, category.getKey(), isJust());
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            ToastUtils.showShort("裁剪失败,请重试");
         }
     }
 

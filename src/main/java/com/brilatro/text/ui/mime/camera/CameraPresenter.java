@@ -144,8 +144,8 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                     // copy, not on the original image.
                     List<File> list = Luban.with(context).load(filePath).get();
                     // If compression yields no file, an empty string is emitted instead of an
-                    // error. The success consumer then runs with "", and the error consumer is not
-                    // reached.
+                    // error. The success consumer then runs with "", which reads as no response
+                    // and shows the failure message.
                     if (list == null || list.size() == 0) {
                         emitter.onNext("");
                         return;
@@ -384,6 +384,10 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                         // that part to the right class directly, because the class depends on the
                         // key.
                         BaiduRespone respone = mGson.fromJson(s, BaiduRespone.class);
+                        if (respone == null) {
+                            ToastUtils.showShort("识别失败,请检查图片是否正确");
+                            return;
+                        }
                         // Cases are grouped by the JSON shape each endpoint returns: a single
                         // object, a list, a map of field name to value, or a map of field name to
                         // a list. A key that is not listed here is ignored without a toast.
@@ -723,6 +727,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         view.hideLoading();
+                        ToastUtils.showShort("识别失败,请检查图片是否正确");
                     }
                 });
 

@@ -183,8 +183,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
     @Override public void onActivityResult(int requestCode, int resultCode, @androidx.annotation.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a successful crop result triggers recognition; a crop error is read but not
-        // reported.
+        // Only a successful crop result triggers recognition; a crop error is reported.
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             final Uri resultUri = UCrop.getOutput(data);
             cropBitmapPath = resultUri.getPath();
@@ -193,6 +192,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
 
         } else if (resultCode == UCrop.RESULT_ERROR) {
             final Throwable cropError = UCrop.getError(data);
+            ToastUtils.showShort("裁剪失败,请重试");
 
         }
     }
