@@ -16,7 +16,7 @@ import com.brilatro.text.R;
 
 /**
  * Bottom drawer that follows vertical drags by changing its RelativeLayout bottomMargin, which is
- * kept between baseButton (collapsed) and 0 (fully shown). The parent must be a RelativeLayout or
+ * kept between baseBottom (collapsed) and 0 (fully shown). The parent must be a RelativeLayout or
  * the casts fail.
  */
 public class ButtonMenuView extends LinearLayout {
@@ -28,8 +28,8 @@ public class ButtonMenuView extends LinearLayout {
     private boolean isShow = true;
     private View inflate;
     private float mDownY;
-    private int marginButton;
-    private int baseButton;
+    private int marginBottom;
+    private int baseBottom;
 
     private int measuredHeight;
     private int dis;
@@ -69,14 +69,14 @@ public class ButtonMenuView extends LinearLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // baseButton is taken from headHeight and used as the collapsed margin; margins are
-        // compared as if baseButton were the lower bound, so headHeight is expected to be a
+        // baseBottom is taken from headHeight and used as the collapsed margin; margins are
+        // compared as if baseBottom were the lower bound, so headHeight is expected to be a
         // negative value here.
-        baseButton = headHeight;
+        baseBottom = headHeight;
     }
 
     //设置根布局bottommargin距离
-    private void setRootMarginButton(RelativeLayout.LayoutParams layoutParams, int ft) {
+    private void setRootMarginBottom(RelativeLayout.LayoutParams layoutParams, int ft) {
         layoutParams.bottomMargin = ft;
 
         // Any non-negative margin is clamped to 0, so the view never rises above fully shown. The
@@ -86,7 +86,7 @@ public class ButtonMenuView extends LinearLayout {
         else if (layoutParams.bottomMargin <= ft)
             layoutParams.bottomMargin = ft;
 
-        marginButton = layoutParams.bottomMargin;
+        marginBottom = layoutParams.bottomMargin;
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         setLayoutParams(layoutParams);
     }
@@ -100,26 +100,26 @@ public class ButtonMenuView extends LinearLayout {
         // downward drag (dis > 0) lowers the margin and marks direction 0 (shrink); anything else
         // marks 1 (expand).
         if (dis > 0) {
-            marginButton -= value;
+            marginBottom -= value;
 
             scrollDirection = 0;
         } else {
-            marginButton -= value;
+            marginBottom -= value;
 
             scrollDirection = 1;
         }
 
-        // Clamp: below baseButton snaps to baseButton, at or above 0 snaps to 0, and marginButton
-        // is kept equal to the applied margin. Example: baseButton -300, marginButton -290, drag
+        // Clamp: below baseBottom snaps to baseBottom, at or above 0 snaps to 0, and marginBottom
+        // is kept equal to the applied margin. Example: baseBottom -300, marginBottom -290, drag
         // of +20 gives -310, clamped to -300.
-        if (marginButton <= baseButton) {
-            layoutParams.bottomMargin = baseButton;
-            marginButton = baseButton;
-        } else if (marginButton >= 0) {
+        if (marginBottom <= baseBottom) {
+            layoutParams.bottomMargin = baseBottom;
+            marginBottom = baseBottom;
+        } else if (marginBottom >= 0) {
             layoutParams.bottomMargin = 0;
-            marginButton = 0;
+            marginBottom = 0;
         } else {
-            layoutParams.bottomMargin = marginButton;
+            layoutParams.bottomMargin = marginBottom;
         }
         Log.i("距离底部高度***", ":" + layoutParams.bottomMargin);
         setLayoutParams(layoutParams);
@@ -184,7 +184,7 @@ public class ButtonMenuView extends LinearLayout {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int curValue = (int) animation.getAnimatedValue();
-                setRootMarginButton(getRootLayoutParams(), (int) curValue);
+                setRootMarginBottom(getRootLayoutParams(), (int) curValue);
             }
         });
         va.start();
@@ -194,13 +194,13 @@ public class ButtonMenuView extends LinearLayout {
 
     //收缩动画
     private void startShrinkAnim(int currentY) {
-        ValueAnimator va = ValueAnimator.ofInt(currentY, baseButton);
+        ValueAnimator va = ValueAnimator.ofInt(currentY, baseBottom);
         va.setDuration(ANIM_DURATION);
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int curValue = (int) animation.getAnimatedValue();
-                setRootMarginButton(getRootLayoutParams(), (int) curValue);
+                setRootMarginBottom(getRootLayoutParams(), (int) curValue);
             }
         });
         va.start();

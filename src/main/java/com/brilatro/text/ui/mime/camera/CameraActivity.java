@@ -137,7 +137,7 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, C
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             cropBitmapPath = UCrop.getOutput(data).getPath();
-            presenter.requestBitmap(mContext, cropBitmapPath, token, category.getKey(), isJust());
+            presenter.requestBitmap(mContext, cropBitmapPath, token, category.getKey(), isFront());
         } else if (resultCode == UCrop.RESULT_ERROR) {
             ToastUtils.showShort("裁剪失败,请重试");
         }
@@ -146,7 +146,7 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, C
     /**
      * The first tab is the front side.
      */
-    private boolean isJust() {
+    private boolean isFront() {
         return binding.indicator.getCurrentIndex() == 0;
     }
 
@@ -169,7 +169,7 @@ public class CameraActivity extends WrapperBaseActivity<ActivityCameraBinding, C
         bundle.putStringArrayList("text", list);
         bundle.putString("path", cropBitmapPath);
         bundle.putSerializable("key", category);
-        bundle.putBoolean("just", isJust());
+        bundle.putBoolean("just", isFront());
         skipAct(ShowTextActivity.class, bundle);
     }
 

@@ -20,6 +20,6 @@ public interface CameraContract {
     interface Presenter extends BasePresenter {
         void getToken();
 
-        void requestBitmap(Context context, String filePath, String token, String key, boolean isJust);
+        void requestBitmap(Context context, String filePath, String token, String key, boolean isFront);
     }
 }

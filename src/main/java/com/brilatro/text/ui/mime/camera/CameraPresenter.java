@@ -132,7 +132,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
     }
 
     @Override
-    public void requestBitmap(Context context, String filePath, String token, String key, boolean isJust) {
+    public void requestBitmap(Context context, String filePath, String token, String key, boolean isFront) {
         view.showLoadingDialog();
         // Compression, file reading and the upload all run inside this Observable so that they
         // happen on the io scheduler set below, not on the main thread. Only the response string
@@ -154,216 +154,216 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                     LogUtil.e("--------------------", "filePath" + filePath);
                     LogUtil.e("--------------------", "filePath2222" + file.getPath());
                     try {
-                        String key1 = "";
+                        String body = "";
                         // The image is Base64 encoded and then URL encoded as UTF-8, because it
                         // travels as a form field. Every extra parameter added below must be
                         // appended after it with a leading "&", such as "&id_card_side=front".
-                        key1 = "image=" + URLEncoder.encode(Base64Util.encode(FileUtil.readFileByBytes(file.getPath())), "UTF-8");
+                        body = "image=" + URLEncoder.encode(Base64Util.encode(FileUtil.readFileByBytes(file.getPath())), "UTF-8");
                         // This is only the starting URL. Every case in the switch overwrites it,
                         // and any key not listed falls to the default branch, which sets it to an
                         // empty string.
-                        String idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/hk_macau_taiwan_exitentrypermit";
+                        String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/hk_macau_taiwan_exitentrypermit";
                         // Each key chooses one OCR endpoint. The same key is used again in the
                         // result switch to pick the parser, so a new key must be added to both
                         // switches.
                         switch (key) {
                             case "key_be_current_01":
                                 //通用文字识别（高精度版）
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/accurate_basic";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/accurate_basic";
                                 break;
                             case "key_be_current_03":
                                 //通用文字识别（标准版）
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic";
                                 break;
                             case "key_be_current_06":
                                 //网络图片文字识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/webimage";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/webimage";
                                 break;
                             case "key_be_current_08":
                                 //手写文字识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/handwriting";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/handwriting";
                                 break;
                             case "key_be_current_10":
                                 //印章识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/seal";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/seal";
                                 break;
                             case "key_be_current_11":
                                 //数字识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/numbers";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/numbers";
                                 break;
                             case "key_be_current_12":
                                 //二维码识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/qrcode";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/qrcode";
                                 break;
                             case "key_document_01":
                                 //身份证识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/idcard";
-                                // isJust chooses the side of the ID card. True sends front and
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/idcard";
+                                // isFront chooses the side of the ID card. True sends front and
                                 // false sends back, and the same flag is passed on for the permit
                                 // cases.
-                                if (isJust) {
-                                    key1 = key1 + "&id_card_side=front";
+                                if (isFront) {
+                                    body = body + "&id_card_side=front";
                                 } else {
-                                    key1 = key1 + "&id_card_side=back";
+                                    body = body + "&id_card_side=back";
                                 }
                                 break;
                             case "key_document_02":
                                 //多卡类证照识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/multi_idcard";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/multi_idcard";
                                 break;
                             case "key_document_04":
                                 //银行卡识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard";
                                 break;
                             case "key_document_05":
                                 //营业执照识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/business_license";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/business_license";
                                 break;
                             case "key_document_06":
                                 //名片识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/business_card";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/business_card";
                                 break;
                             case "key_document_07":
                                 //护照识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/passport";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/passport";
                                 break;
                             case "key_document_08":
                                 //社保卡识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/social_security_card";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/social_security_card";
                                 break;
                             case "key_document_09":
                                 //港澳通行证识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/hk_macau_taiwan_exitentrypermit";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/hk_macau_taiwan_exitentrypermit";
                                 // The Hong Kong/Macau and Taiwan permits share one endpoint. They
                                 // differ only in the exitentrypermit_type value, which is built
-                                // from the document type and the side that isJust selects.
-                                if (isJust) {
-                                    key1 = key1 + "&exitentrypermit_type=hk_mc_passport_front";
+                                // from the document type and the side that isFront selects.
+                                if (isFront) {
+                                    body = body + "&exitentrypermit_type=hk_mc_passport_front";
                                 } else {
-                                    key1 = key1 + "&exitentrypermit_type=hk_mc_passport_back";
+                                    body = body + "&exitentrypermit_type=hk_mc_passport_back";
                                 }
                                 break;
                             case "key_document_10":
                                 //台湾通行证识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/hk_macau_taiwan_exitentrypermit";
-                                if (isJust) {
-                                    key1 = key1 + "&exitentrypermit_type=tw_passport_front";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/hk_macau_taiwan_exitentrypermit";
+                                if (isFront) {
+                                    body = body + "&exitentrypermit_type=tw_passport_front";
                                 } else {
-                                    key1 = key1 + "&exitentrypermit_type=tw_passport_back";
+                                    body = body + "&exitentrypermit_type=tw_passport_back";
                                 }
                                 break;
                             case "key_traffic_01":
                                 //行驶证识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_license";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_license";
                                 break;
                             case "key_traffic_02":
                                 //驾驶证识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/driving_license";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/driving_license";
                                 break;
                             case "key_traffic_03":
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/mixed_multi_vehicle";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/mixed_multi_vehicle";
                                 break;
                             case "key_traffic_04":
                                 //号牌识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/license_plate";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/license_plate";
                                 // multi_detect=true asks for every plate in the image. This is why
                                 // the result for this key is parsed as a list.
-                                key1 += "&multi_detect=true";
+                                body += "&multi_detect=true";
                                 break;
                             case "key_traffic_05":
                                 //VIN码识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/vin_code";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/vin_code";
                                 break;
                             case "key_traffic_06":
                                 //机动车销售发票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_invoice";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_invoice";
                                 break;
                             case "key_traffic_07":
                                 //二手车发票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/used_vehicle_invoice";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/used_vehicle_invoice";
                                 break;
                             case "key_traffic_08":
                                 //机动车登记证书识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_certificate";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/vehicle_certificate";
                                 break;
                             case "key_traffic_10":
                                 //磅单识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/weight_note";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/weight_note";
                                 break;
                             case "key_traffic_11":
                                 //运单识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/waybill";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/waybill";
                                 break;
                             case "key_traffic_12":
                                 //道路运输证识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/road_transport_certificate";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/road_transport_certificate";
                                 break;
                             case "key_finance_02":
                                 //增值税发票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/vat_invoice";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/vat_invoice";
                                 break;
                             case "key_finance_04":
                                 //通用机打发票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/invoice";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/invoice";
                                 break;
                             case "key_finance_05":
                                 //火车票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/train_ticket";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/train_ticket";
                                 break;
                             case "key_finance_06":
                                 //出租车发票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/taxi_receipt";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/taxi_receipt";
                                 break;
                             case "key_finance_08":
                                 //巴士发票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/bus_ticket";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/bus_ticket";
                                 break;
                             case "key_finance_09":
                                 //过路过桥费发票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/toll_invoice";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/toll_invoice";
                                 break;
                             case "key_finance_10":
                                 //船票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/ferry_ticket";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/ferry_ticket";
                                 break;
                             case "key_finance_11":
                                 //在线网约车行程单识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/online_taxi_itinerary";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/online_taxi_itinerary";
                                 break;
                             case "key_finance_12":
                                 //购物小票识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/shopping_receipt";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/shopping_receipt";
                                 break;
                             case "key_finance_13":
                                 //通用收据识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/receipt";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/receipt";
                                 break;
                             case "key_finance_14":
                                 //银行回单识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/bank_receipt_new";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/bank_receipt_new";
                                 break;
                             case "key_education_02":
                                 //公式识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/formula";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/formula";
                                 break;
                             case "key_other_01":
                                 //仪器仪表识别
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/meter";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/meter";
                                 break;
                             case "key_other_02":
                                 //门脸识别 车站、学校、商铺、地理位置等
-                                idCard = "https://aip.baidubce.com/rest/2.0/ocr/v1/facade";
+                                url = "https://aip.baidubce.com/rest/2.0/ocr/v1/facade";
                                 break;
                             // For an unknown key the post goes to an empty URL. Any exception from
                             // that, or from reading the file, is caught below and turns into an
                             // empty emitted string.
                             default:
-                                idCard = "";
+                                url = "";
                                 break;
                         }
                         // The access token from getToken is passed on as a separate argument. The
                         // endpoint URL here carries no token itself.
-                        String result = HttpUtil.post(idCard, token, key1);
+                        String result = HttpUtil.post(url, token, body);
                         emitter.onNext(result);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -710,9 +710,9 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                             case "key_document_10":
                                 HKExitentrypermitRespone hkExitentrypermitRespone = mGson.fromJson(mGson.toJson(respone.getWords_result()), HKExitentrypermitRespone.class);
                                 if (hkExitentrypermitRespone != null) {
-                                    // isJust is passed on here so the view knows which side of the
+                                    // isFront is passed on here so the view knows which side of the
                                     // permit was scanned.
-                                    requestBitmapOnHKExitentrypermitSuccess(hkExitentrypermitRespone, key, isJust);
+                                    requestBitmapOnHKExitentrypermitSuccess(hkExitentrypermitRespone, key, isFront);
                                 } else {
                                     ToastUtils.showShort("识别失败,请检查图片是否正确");
                                 }
@@ -967,7 +967,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
     }
 
     // 港澳通行证
-    public void requestBitmapOnHKExitentrypermitSuccess(HKExitentrypermitRespone result, String sign, boolean isJust) {
+    public void requestBitmapOnHKExitentrypermitSuccess(HKExitentrypermitRespone result, String sign, boolean isFront) {
         ArrayList<String> list = new ArrayList<>();
         // The 种类, 有效期, 备注 and 往返有效 labels appear up to three times. The groups run in a fixed
         // order: the hk_ fields, then the mc_ fields, then the general ones. Keep that order so
@@ -1126,101 +1126,101 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Each entry's type string selects the typed DTO its result is mapped onto. Entries with a
      * null result, and types not listed in the switch, add nothing and raise no error.
      */
-    public void requestBitmapOnMultipleInvoiceSuccess(List<MultipleInvoiceRespone> listMi) {
+    public void requestBitmapOnMultipleInvoiceSuccess(List<MultipleInvoiceRespone> invoices) {
         ArrayList<String> arrayList = new ArrayList<>();
         Gson gson = new Gson();
 
-        for (int i = 0; i < listMi.size(); i++) {
+        for (int i = 0; i < invoices.size(); i++) {
             // A null result is skipped here, so the Gson round trip below never serializes a null
             // value.
-            if (listMi.get(i).getResult() == null) {
+            if (invoices.get(i).getResult() == null) {
                 continue;
             }
             // Switching on a String throws NullPointerException if getType() returns null, so only
             // entries with a non-null result and a non-null type reach the cases.
-            switch (listMi.get(i).getType()) {
+            switch (invoices.get(i).getType()) {
                 case "vat_invoice":
                     // The result is serialized back to JSON and parsed into the concrete class,
                     // which turns the untyped result object into typed fields. Every case below
                     // uses the same pattern. Adding a type needs a case with its DTO class, or its
                     // entries are dropped silently.
-                    MIVatInvoiceDTO mi1 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIVatInvoiceDTO.class);
+                    MIVatInvoiceDTO vatInvoice = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIVatInvoiceDTO.class);
                     // Gson returns null when the JSON is the literal null, so this guards the
                     // addAll.
-                    if (mi1 != null) {
-                        arrayList.addAll(getStrMi(mi1));
+                    if (vatInvoice != null) {
+                        arrayList.addAll(getStrMi(vatInvoice));
                     }
                     break;
                 case "bus_ticket":
-                    MIBusTicketDTO mi2 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIBusTicketDTO.class);
-                    if (mi2 != null) {
-                        arrayList.addAll(getStrMi(mi2));
+                    MIBusTicketDTO busTicket = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIBusTicketDTO.class);
+                    if (busTicket != null) {
+                        arrayList.addAll(getStrMi(busTicket));
                     }
                     break;
                 case "quota_invoice":
-                    MIQuotaInvoiceDTO mi3 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIQuotaInvoiceDTO.class);
-                    if (mi3 != null) {
-                        arrayList.addAll(getStrMi(mi3));
+                    MIQuotaInvoiceDTO quotaInvoice = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIQuotaInvoiceDTO.class);
+                    if (quotaInvoice != null) {
+                        arrayList.addAll(getStrMi(quotaInvoice));
                     }
                     break;
                 case "train_ticket":
-                    MITrainTicketDTO mi4 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MITrainTicketDTO.class);
-                    if (mi4 != null) {
-                        arrayList.addAll(getStrMi(mi4));
+                    MITrainTicketDTO trainTicket = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MITrainTicketDTO.class);
+                    if (trainTicket != null) {
+                        arrayList.addAll(getStrMi(trainTicket));
                     }
                     break;
                 case "ferry_ticket":
-                    MIFerryTicketDTO mi5 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIFerryTicketDTO.class);
-                    if (mi5 != null) {
-                        arrayList.addAll(getStrMi(mi5));
+                    MIFerryTicketDTO ferryTicket = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIFerryTicketDTO.class);
+                    if (ferryTicket != null) {
+                        arrayList.addAll(getStrMi(ferryTicket));
                     }
                     break;
                 case "air_ticket":
-                    MIAirTicketDTO mi6 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIAirTicketDTO.class);
-                    if (mi6 != null) {
-                        arrayList.addAll(getStrMi(mi6));
+                    MIAirTicketDTO airTicket = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIAirTicketDTO.class);
+                    if (airTicket != null) {
+                        arrayList.addAll(getStrMi(airTicket));
                     }
                     break;
                 case "taxi_receipt":
-                    MITaxiReceiptDTO mi7 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MITaxiReceiptDTO.class);
-                    if (mi7 != null) {
-                        arrayList.addAll(getStrMi(mi7));
+                    MITaxiReceiptDTO taxiReceipt = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MITaxiReceiptDTO.class);
+                    if (taxiReceipt != null) {
+                        arrayList.addAll(getStrMi(taxiReceipt));
                     }
                     break;
                 case "taxi_online_ticket":
-                    MITaxiOnlineTicketDTO mi8 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MITaxiOnlineTicketDTO.class);
-                    if (mi8 != null) {
-                        arrayList.addAll(getStrMi(mi8));
+                    MITaxiOnlineTicketDTO taxiOnlineTicket = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MITaxiOnlineTicketDTO.class);
+                    if (taxiOnlineTicket != null) {
+                        arrayList.addAll(getStrMi(taxiOnlineTicket));
                     }
                     break;
                 case "printed_invoice":
-                    MIPrintedInvoiceDTO mi9 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIPrintedInvoiceDTO.class);
-                    if (mi9 != null) {
-                        arrayList.addAll(getStrMi(mi9));
+                    MIPrintedInvoiceDTO printedInvoice = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIPrintedInvoiceDTO.class);
+                    if (printedInvoice != null) {
+                        arrayList.addAll(getStrMi(printedInvoice));
                     }
                     break;
                 case "roll_normal_invoice":
-                    MIRollNormalInvoiceDTO mi10 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIRollNormalInvoiceDTO.class);
-                    if (mi10 != null) {
-                        arrayList.addAll(getStrMi(mi10));
+                    MIRollNormalInvoiceDTO rollNormalInvoice = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIRollNormalInvoiceDTO.class);
+                    if (rollNormalInvoice != null) {
+                        arrayList.addAll(getStrMi(rollNormalInvoice));
                     }
                     break;
                 case "used_vehicle_invoice":
-                    MIUsedVehicleInvoiceDTO mi11 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIUsedVehicleInvoiceDTO.class);
-                    if (mi11 != null) {
-                        arrayList.addAll(getStrMi(mi11));
+                    MIUsedVehicleInvoiceDTO usedVehicleInvoice = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIUsedVehicleInvoiceDTO.class);
+                    if (usedVehicleInvoice != null) {
+                        arrayList.addAll(getStrMi(usedVehicleInvoice));
                     }
                     break;
                 case "toll_invoice":
-                    MITollInvoiceDTO mi12 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MITollInvoiceDTO.class);
-                    if (mi12 != null) {
-                        arrayList.addAll(getStrMi(mi12));
+                    MITollInvoiceDTO tollInvoice = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MITollInvoiceDTO.class);
+                    if (tollInvoice != null) {
+                        arrayList.addAll(getStrMi(tollInvoice));
                     }
                     break;
                 case "motor_vehicle_invoice":
-                    MIMotorVehicleInvoiceDTO mi13 = gson.fromJson(gson.toJson(listMi.get(i).getResult()), MIMotorVehicleInvoiceDTO.class);
-                    if (mi13 != null) {
-                        arrayList.addAll(getStrMi(mi13));
+                    MIMotorVehicleInvoiceDTO motorVehicleInvoice = gson.fromJson(gson.toJson(invoices.get(i).getResult()), MIMotorVehicleInvoiceDTO.class);
+                    if (motorVehicleInvoice != null) {
+                        arrayList.addAll(getStrMi(motorVehicleInvoice));
                     }
                     break;
             }
@@ -1598,52 +1598,52 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Same pattern for a general invoice. The header fields are added only when non-empty, and the
      * per-item fields are added afterwards through getStrWOnSort.
      */
-    public void requestBitmapOnInvoiceSuccess(InvoiceRespone i, String key) {
+    public void requestBitmapOnInvoiceSuccess(InvoiceRespone invoice, String key) {
         ArrayList<String> list = new ArrayList<>();
-        if (!StringUtils.isEmpty(i.getInvoiceType()))
-        list.add("发票类型 : "+i.getInvoiceType());
-        if (!StringUtils.isEmpty(i.getInvoiceNum()))
-        list.add("发票号码 : "+i.getInvoiceNum());
-        if (!StringUtils.isEmpty(i.getInvoiceCode()))
-        list.add("发票代码 : "+i.getInvoiceCode());
-        if (!StringUtils.isEmpty(i.getSheetNum()))
-        list.add("联次 : "+i.getSheetNum());
-        if (!StringUtils.isEmpty(i.getMachineNum()))
-        list.add("机打号码 : "+i.getMachineNum());
-        if (!StringUtils.isEmpty(i.getSellerName()))
-        list.add("销售方名称 : "+i.getSellerName());
-        if (!StringUtils.isEmpty(i.getSellerRegisterNum()))
-        list.add("销售方纳税人识别号 : "+i.getSellerRegisterNum());
-        if (!StringUtils.isEmpty(i.getIndustrySort()))
-        list.add("行业分类 : "+i.getIndustrySort());
-        if (!StringUtils.isEmpty(i.getProvince()))
-        list.add("省 : "+i.getProvince());
-        if (!StringUtils.isEmpty(i.getCity()))
-        list.add("市 : "+i.getCity());
-        if (!StringUtils.isEmpty(i.getInvoiceDate()))
-        list.add("开票日期 : "+i.getInvoiceDate());
-        if (!StringUtils.isEmpty(i.getTime()))
-        list.add("时间 : "+i.getTime());
-        if (!StringUtils.isEmpty(i.getPurchaserName()))
-        list.add("购买方名称 : "+i.getPurchaserName());
-        if (!StringUtils.isEmpty(i.getPurchaserRegisterNum()))
-        list.add("购买方纳税人识别号 : "+i.getPurchaserRegisterNum());
-        if (!StringUtils.isEmpty(i.getAmountInFiguers()))
-        list.add("合计金额小写 : "+i.getAmountInFiguers());
-        if (!StringUtils.isEmpty(i.getAmountInWords()))
-        list.add("合计金额大写 : "+i.getAmountInWords());
-        if (!StringUtils.isEmpty(i.getCheckCode()))
-        list.add("校验码 : "+i.getCheckCode());
-        if (!StringUtils.isEmpty(i.getTotalTax()))
-        list.add("合计税额 : "+i.getTotalTax());
+        if (!StringUtils.isEmpty(invoice.getInvoiceType()))
+        list.add("发票类型 : "+invoice.getInvoiceType());
+        if (!StringUtils.isEmpty(invoice.getInvoiceNum()))
+        list.add("发票号码 : "+invoice.getInvoiceNum());
+        if (!StringUtils.isEmpty(invoice.getInvoiceCode()))
+        list.add("发票代码 : "+invoice.getInvoiceCode());
+        if (!StringUtils.isEmpty(invoice.getSheetNum()))
+        list.add("联次 : "+invoice.getSheetNum());
+        if (!StringUtils.isEmpty(invoice.getMachineNum()))
+        list.add("机打号码 : "+invoice.getMachineNum());
+        if (!StringUtils.isEmpty(invoice.getSellerName()))
+        list.add("销售方名称 : "+invoice.getSellerName());
+        if (!StringUtils.isEmpty(invoice.getSellerRegisterNum()))
+        list.add("销售方纳税人识别号 : "+invoice.getSellerRegisterNum());
+        if (!StringUtils.isEmpty(invoice.getIndustrySort()))
+        list.add("行业分类 : "+invoice.getIndustrySort());
+        if (!StringUtils.isEmpty(invoice.getProvince()))
+        list.add("省 : "+invoice.getProvince());
+        if (!StringUtils.isEmpty(invoice.getCity()))
+        list.add("市 : "+invoice.getCity());
+        if (!StringUtils.isEmpty(invoice.getInvoiceDate()))
+        list.add("开票日期 : "+invoice.getInvoiceDate());
+        if (!StringUtils.isEmpty(invoice.getTime()))
+        list.add("时间 : "+invoice.getTime());
+        if (!StringUtils.isEmpty(invoice.getPurchaserName()))
+        list.add("购买方名称 : "+invoice.getPurchaserName());
+        if (!StringUtils.isEmpty(invoice.getPurchaserRegisterNum()))
+        list.add("购买方纳税人识别号 : "+invoice.getPurchaserRegisterNum());
+        if (!StringUtils.isEmpty(invoice.getAmountInFiguers()))
+        list.add("合计金额小写 : "+invoice.getAmountInFiguers());
+        if (!StringUtils.isEmpty(invoice.getAmountInWords()))
+        list.add("合计金额大写 : "+invoice.getAmountInWords());
+        if (!StringUtils.isEmpty(invoice.getCheckCode()))
+        list.add("校验码 : "+invoice.getCheckCode());
+        if (!StringUtils.isEmpty(invoice.getTotalTax()))
+        list.add("合计税额 : "+invoice.getTotalTax());
 
         // These five item lines are added without an emptiness check, in the order name, amount,
         // quantity, unit, price.
-        list.add(getStrWOnSort(i.getCommodityName(),"商品名称"));
-        list.add(getStrWOnSort(i.getCommodityAmount(),"商品金额"));
-        list.add(getStrWOnSort(i.getCommodityNum(),"商品数量"));
-        list.add(getStrWOnSort(i.getCommodityUnit(),"商品单位"));
-        list.add(getStrWOnSort(i.getCommodityPrice(),"商品单价"));
+        list.add(getStrWOnSort(invoice.getCommodityName(),"商品名称"));
+        list.add(getStrWOnSort(invoice.getCommodityAmount(),"商品金额"));
+        list.add(getStrWOnSort(invoice.getCommodityNum(),"商品数量"));
+        list.add(getStrWOnSort(invoice.getCommodityUnit(),"商品单位"));
+        list.add(getStrWOnSort(invoice.getCommodityPrice(),"商品单价"));
 
         if (list.size()>0)
             showText(list);
@@ -1782,7 +1782,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Adds only the bus ticket fields that StringUtils.isEmpty rejects, so null and "" values
      * produce no line. Lines keep the order of the checks below.
      */
-    public void requestBitmapOnBusTicketSuccess(BusTicketRespone busTicketRespone, String path) {
+    public void requestBitmapOnBusTicketSuccess(BusTicketRespone busTicketRespone, String key) {
         ArrayList<String> strings = new ArrayList<>();
         if (!StringUtils.isEmpty(busTicketRespone.getName())){
             strings.add("姓名 : " + busTicketRespone.getName());
@@ -1824,7 +1824,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Toll invoice variant. It follows the same rule: a line is added only for a non-empty field,
      * in the order below.
      */
-    public void requestBitmapOnTollInvoiceSuccess(TollInvoiceRespone respone, String path) {
+    public void requestBitmapOnTollInvoiceSuccess(TollInvoiceRespone respone, String key) {
         ArrayList<String> strings = new ArrayList<>();
         if (!StringUtils.isEmpty(respone.getProvince())){
             strings.add("省 : " + respone.getProvince());
@@ -1863,7 +1863,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
     /**
      * Ferry ticket variant. It uses the same empty-field filtering and the same toast fallback.
      */
-    public void requestBitmapOnFerryTicketSuccess(FerryTicketRespone ferryTicketRespone, String path) {
+    public void requestBitmapOnFerryTicketSuccess(FerryTicketRespone ferryTicketRespone, String key) {
         ArrayList<String> strings = new ArrayList<>();
         if (!StringUtils.isEmpty(ferryTicketRespone.getInvoiceType())){
             strings.add("发票类型 : " + ferryTicketRespone.getInvoiceType());
@@ -1897,7 +1897,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Top-level trip fields come first, then one block per item. Item labels carry a 1-based
      * index, so the second item yields "城市2", "起点2" and so on.
      */
-    public void requestBitmapOnOnlineTaxiItinerarySuccess(OnlineTaxiItineraryRespone respone, String path) {
+    public void requestBitmapOnOnlineTaxiItinerarySuccess(OnlineTaxiItineraryRespone respone, String key) {
         ArrayList<String> strings = new ArrayList<>();
         if (!StringUtils.isEmpty(respone.getTotalFare())){
             strings.add("总金额 : " + respone.getTotalFare());
@@ -1966,35 +1966,35 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Each receipt in the list adds a block of lines. The first block has unsuffixed labels; later
      * blocks get the receipt's 1-based number appended, e.g. j = 1 gives "总金额2".
      */
-    public void requestBitmapOnShoppingReceiptSuccess(List<ShoppingReceiptRespone> responeList, String path) {
+    public void requestBitmapOnShoppingReceiptSuccess(List<ShoppingReceiptRespone> responeList, String key) {
 
         ArrayList<String> strings = new ArrayList<>();
         // The suffix stays "" for j = 0 and is only set from j = 1 on. It is declared outside the
         // loop, so each later receipt overwrites it.
-        String i = "";
+        String suffix = "";
         for (int j = 0; j < responeList.size(); j++){
             if (j > 0){
-                i = String.valueOf(j + 1);
+                suffix = String.valueOf(j + 1);
             }
             // These getStrW results are added without any emptiness check. Each receipt therefore
             // adds at least these 14 lines, and the toast below shows only when responeList is
             // empty.
-            strings.add(getStrW(responeList.get(j).getShop_name(), "店名/超市名字" + i));
-            strings.add(getStrW(responeList.get(j).getReceipt_num(), "小票号码" + i));
-            strings.add(getStrW(responeList.get(j).getConsumption_date(), "消费日期" + i));
-            strings.add(getStrW(responeList.get(j).getConsumption_time(), "消费时间" + i));
-            strings.add(getStrW(responeList.get(j).getEmployee_num(), "工号" + i));
-            strings.add(getStrW(responeList.get(j).getDiscount(), "优惠/折扣" + i));
-            strings.add(getStrW(responeList.get(j).getTotal_amount(), "总金额" + i));
-            strings.add(getStrW(responeList.get(j).getChange(), "找零" + i));
-            strings.add(getStrW(responeList.get(j).getPaid_amount(), "实收金额" + i));
-            strings.add(getStrW(responeList.get(j).getCurrency(), "币种" + i));
-            strings.add(getStrW(responeList.get(j).getPrint_date(), "打印日期" + i));
-            strings.add(getStrW(responeList.get(j).getPrint_time(), "打印时间" + i));
-            strings.add(getStrW(responeList.get(j).getMachine_num(), "机器编号" + i));
+            strings.add(getStrW(responeList.get(j).getShop_name(), "店名/超市名字" + suffix));
+            strings.add(getStrW(responeList.get(j).getReceipt_num(), "小票号码" + suffix));
+            strings.add(getStrW(responeList.get(j).getConsumption_date(), "消费日期" + suffix));
+            strings.add(getStrW(responeList.get(j).getConsumption_time(), "消费时间" + suffix));
+            strings.add(getStrW(responeList.get(j).getEmployee_num(), "工号" + suffix));
+            strings.add(getStrW(responeList.get(j).getDiscount(), "优惠/折扣" + suffix));
+            strings.add(getStrW(responeList.get(j).getTotal_amount(), "总金额" + suffix));
+            strings.add(getStrW(responeList.get(j).getChange(), "找零" + suffix));
+            strings.add(getStrW(responeList.get(j).getPaid_amount(), "实收金额" + suffix));
+            strings.add(getStrW(responeList.get(j).getCurrency(), "币种" + suffix));
+            strings.add(getStrW(responeList.get(j).getPrint_date(), "打印日期" + suffix));
+            strings.add(getStrW(responeList.get(j).getPrint_time(), "打印时间" + suffix));
+            strings.add(getStrW(responeList.get(j).getMachine_num(), "机器编号" + suffix));
             // The row count is concatenated directly, so whatever getTable_row_num returns is
             // printed as it is.
-            strings.add("商品数量" + i + " : " + responeList.get(j).getTable_row_num());
+            strings.add("商品数量" + suffix + " : " + responeList.get(j).getTable_row_num());
             if (responeList.get(j).getTable() != null && responeList.get(j).getTable().size() > 0){
                 for (int k = 0 ; k < responeList.get(j).getTable().size() ; k++){
                     // Builds one line per table row from whichever of name, quantity, unit price
@@ -2016,7 +2016,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                     }
                     // This line is added even when infoStr stays "", so a row with no readable
                     // cells still shows its "明细" label.
-                    strings.add("明细" + i + " : " + infoStr);
+                    strings.add("明细" + suffix + " : " + infoStr);
                 }
             }
         }
@@ -2032,7 +2032,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * this method always reaches showText. The per_page and totalPages parameters are not read
      * here.
      */
-    public void requestBitmapOnMedicalInvoiceSuccess(MedicalInvoiceRespone respone, String per_page, String totalPages, String path) {
+    public void requestBitmapOnMedicalInvoiceSuccess(MedicalInvoiceRespone respone, String per_page, String totalPages, String key) {
         ArrayList<String> strings = new ArrayList<>();
         strings.add(getStr(respone.getDate(), "开票日期"));
         strings.add(getStr(respone.getName(), "姓名"));
@@ -2130,7 +2130,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * The four getStr lines are always added, so the toast branch below is not reached.
      * Cost-detail groups are added only when they are non-null and non-empty.
      */
-    public void requestBitmapOnMedicalDetailSuccess(MedicalDetailRespone medicalDetailRespone, String path) {
+    public void requestBitmapOnMedicalDetailSuccess(MedicalDetailRespone medicalDetailRespone, String key) {
         ArrayList<String> strings = new ArrayList<>();
         strings.add(getStr(medicalDetailRespone.getName(), "姓名"));
         strings.add(getStr(medicalDetailRespone.getPatientID(), "病人ID"));
@@ -2157,7 +2157,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
     /**
      * All six lines are unconditional, so this method always calls showText.
      */
-    public void requestBitmapOnMedicalStatementSuccess(MedicalStatementRespone medicalStatementRespone, String path) {
+    public void requestBitmapOnMedicalStatementSuccess(MedicalStatementRespone medicalStatementRespone, String key) {
         ArrayList<String> strings = new ArrayList<>();
         strings.add(getStr(medicalStatementRespone.getName(), "姓名"));
         strings.add(getStr(medicalStatementRespone.getAmountInFiguers(), "发票总金额"));
@@ -2177,7 +2177,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * under it is indented by two spaces. Item rows are shown only when they are non-null and
      * non-empty.
      */
-    public void requestBitmapOnMedicalReportDetectionSuccess(MedicalReportDetectionRespone mrd, String imgUrl) {
+    public void requestBitmapOnMedicalReportDetectionSuccess(MedicalReportDetectionRespone mrd, String key) {
 
         ArrayList<String> showList = new ArrayList<>();
         if (mrd.getCommonData() != null && mrd.getCommonData().size() > 0) {
@@ -2210,7 +2210,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * No null check on wordsList, so a null list throws NullPointerException. An empty list shows
      * the toast.
      */
-    public void requestBitmapOnHealthReportSuccess(List<WordDTO> wordsList, String imgUrl) {
+    public void requestBitmapOnHealthReportSuccess(List<WordDTO> wordsList, String key) {
         ArrayList<String> showList = new ArrayList<>();
         for (int i = 0; i < wordsList.size(); i++) {
             showList.add(wordsList.get(i).getWord_name() + " : " + wordsList.get(i).getWord());
@@ -2228,7 +2228,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * therefore always has fifteen entries, the size check passes, and the toast branch cannot run
      * here.
      */
-    public void requestBitmapOnMedicalRecordSuccess(MedicalRecordRespone mr, String imgUrl) {
+    public void requestBitmapOnMedicalRecordSuccess(MedicalRecordRespone mr, String key) {
 
         ArrayList<String> showList = new ArrayList<>();
         showList.add(getStr(mr.getName(), "姓名"));
@@ -2260,7 +2260,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Same layout as the report-detection handler, with costDetail rows under the "具体项目 : "
      * header.
      */
-    public void requestBitmapOnMedicalOutpatientSuccess(MedicalOutpatientRespone mo, String imgUrl) {
+    public void requestBitmapOnMedicalOutpatientSuccess(MedicalOutpatientRespone mo, String key) {
 
         ArrayList<String> showList = new ArrayList<>();
         if (mo.getCommonData() != null && mo.getCommonData().size() > 0) {
@@ -2353,24 +2353,24 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * Unlike getStrW, this has no null check and always writes the label, so an empty list still
      * gives "label : ". A null list throws NullPointerException.
      */
-    private String getStr(List<String> hallucinationList, String typeStr) {
-        StringBuffer mbuff = new StringBuffer();
-        mbuff.append(typeStr+" : ");
-        for (int i = 0; i < hallucinationList.size(); i++) {
-            mbuff.append(hallucinationList.get(i));
-            mbuff.append(" ");
+    private String getStr(List<String> values, String typeStr) {
+        StringBuffer text = new StringBuffer();
+        text.append(typeStr+" : ");
+        for (int i = 0; i < values.size(); i++) {
+            text.append(values.get(i));
+            text.append(" ");
         }
 
-        return mbuff.toString();
+        return text.toString();
     }
 
     /**
      * Returns "" when the DTO is null or its word is empty, so the caller gets an empty line
      * rather than a bare label.
      */
-    private String getStr(WordDTO str, String typeStr) {
-        if (str != null && !StringUtils.isEmpty(str.getWord())) {
-            return typeStr+" : "+str.getWord();
+    private String getStr(WordDTO word, String typeStr) {
+        if (word != null && !StringUtils.isEmpty(word.getWord())) {
+            return typeStr+" : "+word.getWord();
         }
         return "";
     }
@@ -2378,9 +2378,9 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
     /**
      * Same rule as the WordDTO overload, but it reads getWords from the entity.
      */
-    private String getStr(WordsEntity str, String typeStr) {
-        if (str != null && !StringUtils.isEmpty(str.getWords())) {
-            return typeStr+" : "+str.getWords();
+    private String getStr(WordsEntity word, String typeStr) {
+        if (word != null && !StringUtils.isEmpty(word.getWords())) {
+            return typeStr+" : "+word.getWords();
         }
         return "";
     }
@@ -2390,16 +2390,16 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * returned list. For example, a list holding "12" and "34" under label L gives "L : 12 34 ",
      * with a trailing space.
      */
-    private String getStrW(List<WordDTO> hallucinationList, String typeStr) {
-        StringBuffer mbuff = new StringBuffer("");
-        if (hallucinationList != null && hallucinationList.size() > 0) {
-            mbuff.append(typeStr+" : ");
-            for (int i = 0; i < hallucinationList.size(); i++) {
-                mbuff.append(hallucinationList.get(i).getWord());
-                mbuff.append(" ");
+    private String getStrW(List<WordDTO> words, String typeStr) {
+        StringBuffer text = new StringBuffer("");
+        if (words != null && words.size() > 0) {
+            text.append(typeStr+" : ");
+            for (int i = 0; i < words.size(); i++) {
+                text.append(words.get(i).getWord());
+                text.append(" ");
             }
         }
-        return mbuff.toString();
+        return text.toString();
     }
 
     /**
@@ -2407,17 +2407,17 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * held by the DTO stays reordered afterwards. Entries are separated by three spaces, not the
      * single space used by getStrW.
      */
-    private String getStrWOnSort(List<WordDTO> hallucinationList, String typeStr) {
-        StringBuffer mbuff = new StringBuffer("");
-        if (hallucinationList != null && hallucinationList.size() > 0) {
-            Collections.sort(hallucinationList);
-            mbuff.append(typeStr+" : ");
-            for (int i = 0; i < hallucinationList.size(); i++) {
-                mbuff.append(hallucinationList.get(i).getWord());
-                mbuff.append("   ");
+    private String getStrWOnSort(List<WordDTO> words, String typeStr) {
+        StringBuffer text = new StringBuffer("");
+        if (words != null && words.size() > 0) {
+            Collections.sort(words);
+            text.append(typeStr+" : ");
+            for (int i = 0; i < words.size(); i++) {
+                text.append(words.get(i).getWord());
+                text.append("   ");
             }
         }
-        return mbuff.toString();
+        return text.toString();
     }
 
     /**
@@ -2425,20 +2425,20 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * holds only spaces, "" is returned; callers add "" to the list anyway, so an item can still
      * count toward a non-empty list.
      */
-    private String getStrWOnWordName(List<WordDTO> hallucinationList) {
-        StringBuffer mbuff = new StringBuffer("");
-        mbuff.append("  ");
-        for (int i = 0; i < hallucinationList.size(); i++) {
-            mbuff.append(hallucinationList.get(i).getWord_name());
-            mbuff.append("-");
-            mbuff.append(hallucinationList.get(i).getWord());
-            mbuff.append("  ");
+    private String getStrWOnWordName(List<WordDTO> words) {
+        StringBuffer text = new StringBuffer("");
+        text.append("  ");
+        for (int i = 0; i < words.size(); i++) {
+            text.append(words.get(i).getWord_name());
+            text.append("-");
+            text.append(words.get(i).getWord());
+            text.append("  ");
         }
         // The trim check drops the two leading spaces and separators, so a list of entries whose
         // names and words are all empty yields "". A null name or word is appended as the text
         // "null", so such a line is not dropped.
-        if (!StringUtils.isEmpty(mbuff.toString().trim())) {
-            return mbuff.toString();
+        if (!StringUtils.isEmpty(text.toString().trim())) {
+            return text.toString();
         }
         return "";
     }
@@ -2448,157 +2448,157 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * through getStrWOnSort, so each column is sorted independently. Their values come out in
      * sorted order, not matched across columns by row.
      */
-    private List<String> getStrMi(MIVatInvoiceDTO hallucination) {
-        List<String> mbuff = new ArrayList<>();
-        mbuff.add(getStrW(hallucination.getServiceType(), "发票消费类型"));
-        mbuff.add(getStrW(hallucination.getInvoiceTypeOrg(), "发票名称"));
-        mbuff.add(getStrW(hallucination.getInvoiceType(), "细分类型"));
-        mbuff.add(getStrW(hallucination.getInvoiceTag(), "左上角标志"));
-        mbuff.add(getStrW(hallucination.getInvoiceCode(), "发票代码"));
-        mbuff.add(getStrW(hallucination.getInvoiceNum(), "发票号码"));
-        mbuff.add(getStrW(hallucination.getInvoiceCodeConfirm(), "发票代码辅助校验码"));
-        mbuff.add(getStrW(hallucination.getInvoiceNumConfirm(), "发票号码辅助校验码"));
-        mbuff.add(getStrW(hallucination.getCheckCode(), "校验码"));
-        mbuff.add(getStrW(hallucination.getInvoiceDate(), "开票日期"));
-        mbuff.add(getStrW(hallucination.getPurchaserName(), "购方名称"));
-        mbuff.add(getStrW(hallucination.getPurchaserRegisterNum(), "购方纳税人识别号"));
-        mbuff.add(getStrW(hallucination.getPurchaserAddress(), "购方地址及电话"));
-        mbuff.add(getStrW(hallucination.getPurchaserBank(), "购方开户行及账号"));
-        mbuff.add(getStrW(hallucination.getPassword(), "密码区"));
-        mbuff.add(getStrW(hallucination.getProvince(), "省"));
-        mbuff.add(getStrW(hallucination.getCity(), "市"));
-        mbuff.add(getStrW(hallucination.getSheetNum(), "联次信息"));
-        mbuff.add(getStrW(hallucination.getAgent(), "是否代开"));
-        mbuff.add(getStrW(hallucination.getOnlinePay(), "电子支付标识"));
-        mbuff.add(getStrW(hallucination.getSellerName(), "销售方名称"));
-        mbuff.add(getStrW(hallucination.getSellerRegisterNum(), "销售方纳税人识别号"));
-        mbuff.add(getStrW(hallucination.getSellerAddress(), "销售方地址及电话"));
-        mbuff.add(getStrW(hallucination.getSellerBank(), "销售方开户行及账号"));
-        mbuff.add(getStrW(hallucination.getTotalAmount(), "合计金额"));
-        mbuff.add(getStrW(hallucination.getTotalTax(), "合计税额"));
-        mbuff.add(getStrW(hallucination.getAmountInWords(), "价税合计(大写)"));
-        mbuff.add(getStrW(hallucination.getAmountInFiguers(), "价税合计(小写)"));
-        mbuff.add(getStrW(hallucination.getPayee(), "收款人"));
-        mbuff.add(getStrW(hallucination.getChecker(), "复核"));
-        mbuff.add(getStrW(hallucination.getNoteDrawer(), "开票人"));
-        mbuff.add(getStrW(hallucination.getRemarks(), "备注"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityName(), "货物名称"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityType(), "规格型号"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityUnit(), "单位"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityNum(), "数量"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityPrice(), "单价"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityAmount(), "金额"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityTaxRate(), "税率"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityTax(), "税额"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityPlateNum(), "车牌号"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityVehicleType(), "类型"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityStartDate(), "通行日期起"));
-        mbuff.add(getStrWOnSort(hallucination.getCommodityEndDate(), "通行日期止"));
-        return mbuff;
+    private List<String> getStrMi(MIVatInvoiceDTO vatInvoice) {
+        List<String> list = new ArrayList<>();
+        list.add(getStrW(vatInvoice.getServiceType(), "发票消费类型"));
+        list.add(getStrW(vatInvoice.getInvoiceTypeOrg(), "发票名称"));
+        list.add(getStrW(vatInvoice.getInvoiceType(), "细分类型"));
+        list.add(getStrW(vatInvoice.getInvoiceTag(), "左上角标志"));
+        list.add(getStrW(vatInvoice.getInvoiceCode(), "发票代码"));
+        list.add(getStrW(vatInvoice.getInvoiceNum(), "发票号码"));
+        list.add(getStrW(vatInvoice.getInvoiceCodeConfirm(), "发票代码辅助校验码"));
+        list.add(getStrW(vatInvoice.getInvoiceNumConfirm(), "发票号码辅助校验码"));
+        list.add(getStrW(vatInvoice.getCheckCode(), "校验码"));
+        list.add(getStrW(vatInvoice.getInvoiceDate(), "开票日期"));
+        list.add(getStrW(vatInvoice.getPurchaserName(), "购方名称"));
+        list.add(getStrW(vatInvoice.getPurchaserRegisterNum(), "购方纳税人识别号"));
+        list.add(getStrW(vatInvoice.getPurchaserAddress(), "购方地址及电话"));
+        list.add(getStrW(vatInvoice.getPurchaserBank(), "购方开户行及账号"));
+        list.add(getStrW(vatInvoice.getPassword(), "密码区"));
+        list.add(getStrW(vatInvoice.getProvince(), "省"));
+        list.add(getStrW(vatInvoice.getCity(), "市"));
+        list.add(getStrW(vatInvoice.getSheetNum(), "联次信息"));
+        list.add(getStrW(vatInvoice.getAgent(), "是否代开"));
+        list.add(getStrW(vatInvoice.getOnlinePay(), "电子支付标识"));
+        list.add(getStrW(vatInvoice.getSellerName(), "销售方名称"));
+        list.add(getStrW(vatInvoice.getSellerRegisterNum(), "销售方纳税人识别号"));
+        list.add(getStrW(vatInvoice.getSellerAddress(), "销售方地址及电话"));
+        list.add(getStrW(vatInvoice.getSellerBank(), "销售方开户行及账号"));
+        list.add(getStrW(vatInvoice.getTotalAmount(), "合计金额"));
+        list.add(getStrW(vatInvoice.getTotalTax(), "合计税额"));
+        list.add(getStrW(vatInvoice.getAmountInWords(), "价税合计(大写)"));
+        list.add(getStrW(vatInvoice.getAmountInFiguers(), "价税合计(小写)"));
+        list.add(getStrW(vatInvoice.getPayee(), "收款人"));
+        list.add(getStrW(vatInvoice.getChecker(), "复核"));
+        list.add(getStrW(vatInvoice.getNoteDrawer(), "开票人"));
+        list.add(getStrW(vatInvoice.getRemarks(), "备注"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityName(), "货物名称"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityType(), "规格型号"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityUnit(), "单位"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityNum(), "数量"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityPrice(), "单价"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityAmount(), "金额"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityTaxRate(), "税率"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityTax(), "税额"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityPlateNum(), "车牌号"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityVehicleType(), "类型"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityStartDate(), "通行日期起"));
+        list.add(getStrWOnSort(vatInvoice.getCommodityEndDate(), "通行日期止"));
+        return list;
     }
 
     /**
      * Every field uses getStrW, so missing fields give "", not a label.
      */
-    private List<String> getStrMi(MITaxiReceiptDTO hallucination) {
-        List<String> mbuff = new ArrayList<>();
-        mbuff.add(getStrW(hallucination.getServiceType(), "发票消费类型"));
-        mbuff.add(getStrW(hallucination.getInvoiceCode(), "发票代号"));
-        mbuff.add(getStrW(hallucination.getInvoiceNum(), "发票号码"));
-        mbuff.add(getStrW(hallucination.getTaxiNum(), "车牌号"));
-        mbuff.add(getStrW(hallucination.getDate(), "日期"));
-        mbuff.add(getStrW(hallucination.getTime(), "上下车时间"));
-        mbuff.add(getStrW(hallucination.getPickupTime(), "上车时间"));
-        mbuff.add(getStrW(hallucination.getDropoffTime(), "下车时间"));
-        mbuff.add(getStrW(hallucination.getFare(), "金额"));
-        mbuff.add(getStrW(hallucination.getFuelOilSurcharge(), "燃油附加费"));
-        mbuff.add(getStrW(hallucination.getCallServiceSurcharge(), "叫车服务费"));
-        mbuff.add(getStrW(hallucination.getTotalFare(), "总金额"));
-        mbuff.add(getStrW(hallucination.getLocation(), "开票城市"));
-        mbuff.add(getStrW(hallucination.getProvince(), "省"));
-        mbuff.add(getStrW(hallucination.getCity(), "市"));
-        mbuff.add(getStrW(hallucination.getPricePerkm(), "单价"));
-        mbuff.add(getStrW(hallucination.getDistance(), "里程"));
-        return mbuff;
+    private List<String> getStrMi(MITaxiReceiptDTO taxiReceipt) {
+        List<String> list = new ArrayList<>();
+        list.add(getStrW(taxiReceipt.getServiceType(), "发票消费类型"));
+        list.add(getStrW(taxiReceipt.getInvoiceCode(), "发票代号"));
+        list.add(getStrW(taxiReceipt.getInvoiceNum(), "发票号码"));
+        list.add(getStrW(taxiReceipt.getTaxiNum(), "车牌号"));
+        list.add(getStrW(taxiReceipt.getDate(), "日期"));
+        list.add(getStrW(taxiReceipt.getTime(), "上下车时间"));
+        list.add(getStrW(taxiReceipt.getPickupTime(), "上车时间"));
+        list.add(getStrW(taxiReceipt.getDropoffTime(), "下车时间"));
+        list.add(getStrW(taxiReceipt.getFare(), "金额"));
+        list.add(getStrW(taxiReceipt.getFuelOilSurcharge(), "燃油附加费"));
+        list.add(getStrW(taxiReceipt.getCallServiceSurcharge(), "叫车服务费"));
+        list.add(getStrW(taxiReceipt.getTotalFare(), "总金额"));
+        list.add(getStrW(taxiReceipt.getLocation(), "开票城市"));
+        list.add(getStrW(taxiReceipt.getProvince(), "省"));
+        list.add(getStrW(taxiReceipt.getCity(), "市"));
+        list.add(getStrW(taxiReceipt.getPricePerkm(), "单价"));
+        list.add(getStrW(taxiReceipt.getDistance(), "里程"));
+        return list;
     }
 
     /**
      * Fields that are null or empty give "", so the list length always stays the same.
      */
-    private List<String> getStrMi(MITrainTicketDTO hallucination) {
-        List<String> mbuff = new ArrayList<>();
-        mbuff.add(getStrW(hallucination.getServiceType(), "发票消费类型"));
-        mbuff.add(getStrW(hallucination.getTicket_num(), "车票号"));
-        mbuff.add(getStrW(hallucination.getStarting_station(), "始发站"));
-        mbuff.add(getStrW(hallucination.getTrain_num(), "车次号"));
-        mbuff.add(getStrW(hallucination.getDestination_station(), "到达站"));
-        mbuff.add(getStrW(hallucination.getDate(), "出发日期"));
-        mbuff.add(getStrW(hallucination.getTicket_rates(), "车票金额"));
-        mbuff.add(getStrW(hallucination.getSeat_category(), "席别"));
-        mbuff.add(getStrW(hallucination.getName(), "乘客姓名"));
-        mbuff.add(getStrW(hallucination.getiD_card(), "身份证号"));
-        mbuff.add(getStrW(hallucination.getSerial_number(), "序列号"));
-        mbuff.add(getStrW(hallucination.getSales_station(), "售站"));
-        mbuff.add(getStrW(hallucination.getTime(), "时间"));
-        mbuff.add(getStrW(hallucination.getSeat_num(), "座位号"));
-        mbuff.add(getStrW(hallucination.getWaiting_area(), "候检区"));
-        return mbuff;
+    private List<String> getStrMi(MITrainTicketDTO trainTicket) {
+        List<String> list = new ArrayList<>();
+        list.add(getStrW(trainTicket.getServiceType(), "发票消费类型"));
+        list.add(getStrW(trainTicket.getTicket_num(), "车票号"));
+        list.add(getStrW(trainTicket.getStarting_station(), "始发站"));
+        list.add(getStrW(trainTicket.getTrain_num(), "车次号"));
+        list.add(getStrW(trainTicket.getDestination_station(), "到达站"));
+        list.add(getStrW(trainTicket.getDate(), "出发日期"));
+        list.add(getStrW(trainTicket.getTicket_rates(), "车票金额"));
+        list.add(getStrW(trainTicket.getSeat_category(), "席别"));
+        list.add(getStrW(trainTicket.getName(), "乘客姓名"));
+        list.add(getStrW(trainTicket.getiD_card(), "身份证号"));
+        list.add(getStrW(trainTicket.getSerial_number(), "序列号"));
+        list.add(getStrW(trainTicket.getSales_station(), "售站"));
+        list.add(getStrW(trainTicket.getTime(), "时间"));
+        list.add(getStrW(trainTicket.getSeat_num(), "座位号"));
+        list.add(getStrW(trainTicket.getWaiting_area(), "候检区"));
+        return list;
     }
 
     /**
      * Uses the same per-field rules as the other getStrMi overloads, building one line per field
      * in a fixed order.
      */
-    private List<String> getStrMi(MIQuotaInvoiceDTO hallucination) {
-        List<String> mbuff = new ArrayList<>();
-        mbuff.add(getStrW(hallucination.getServiceType(), "发票消费类型"));
-        mbuff.add(getStrW(hallucination.getInvoice_code(), "发票代码"));
-        mbuff.add(getStrW(hallucination.getInvoice_number(), "发票号码"));
-        mbuff.add(getStrW(hallucination.getInvoice_rate(), "金额"));
-        mbuff.add(getStrW(hallucination.getInvoice_rate_in_figure(), "金额小写"));
-        mbuff.add(getStrW(hallucination.getInvoice_rate_in_word(), "金额大写"));
-        mbuff.add(getStrW(hallucination.getProvince(), "省"));
-        mbuff.add(getStrW(hallucination.getCity(), "市"));
-        mbuff.add(getStrW(hallucination.getLocation(), "发票所在地"));
-        mbuff.add(getStrW(hallucination.getInvoice_type(), "发票名称"));
+    private List<String> getStrMi(MIQuotaInvoiceDTO quotaInvoice) {
+        List<String> list = new ArrayList<>();
+        list.add(getStrW(quotaInvoice.getServiceType(), "发票消费类型"));
+        list.add(getStrW(quotaInvoice.getInvoice_code(), "发票代码"));
+        list.add(getStrW(quotaInvoice.getInvoice_number(), "发票号码"));
+        list.add(getStrW(quotaInvoice.getInvoice_rate(), "金额"));
+        list.add(getStrW(quotaInvoice.getInvoice_rate_in_figure(), "金额小写"));
+        list.add(getStrW(quotaInvoice.getInvoice_rate_in_word(), "金额大写"));
+        list.add(getStrW(quotaInvoice.getProvince(), "省"));
+        list.add(getStrW(quotaInvoice.getCity(), "市"));
+        list.add(getStrW(quotaInvoice.getLocation(), "发票所在地"));
+        list.add(getStrW(quotaInvoice.getInvoice_type(), "发票名称"));
 
-        return mbuff;
+        return list;
     }
 
     /**
      * Lines are built in a fixed order, and missing fields give "".
      */
-    private List<String> getStrMi(MIAirTicketDTO hallucination) {
-        List<String> mbuff = new ArrayList<>();
-        mbuff.add(getStrW(hallucination.getServiceType(), "发票消费类型"));
-        mbuff.add(getStrW(hallucination.getName(), "姓名"));
-        mbuff.add(getStrW(hallucination.getStarting_station(), "始发站"));
-        mbuff.add(getStrW(hallucination.getDestination_station(), "目的站"));
-        mbuff.add(getStrW(hallucination.getFlight(), "航班号"));
-        mbuff.add(getStrW(hallucination.getDate(), "日期"));
-        mbuff.add(getStrW(hallucination.getTicket_number(), "电子客票号码"));
-        mbuff.add(getStrW(hallucination.getFare(), "票价"));
-        mbuff.add(getStrW(hallucination.getDev_fund(), "民航发展基金/基建费"));
-        mbuff.add(getStrW(hallucination.getOil_money(), "燃油附加费"));
-        mbuff.add(getStrW(hallucination.getOther_tax(), "其他税费"));
-        mbuff.add(getStrW(hallucination.getTicket_rates(), "合计金额"));
-        mbuff.add(getStrW(hallucination.getStart_date(), "填开日期"));
-        mbuff.add(getStrW(hallucination.getId_no(), "身份证号"));
-        mbuff.add(getStrW(hallucination.getCarrier(), "承运人"));
-        mbuff.add(getStrW(hallucination.getTime(), "时间"));
-        mbuff.add(getStrW(hallucination.getIssued_by(), "订票渠道"));
-        mbuff.add(getStrW(hallucination.getSerial_number(), "印刷序号"));
-        mbuff.add(getStrW(hallucination.getInsurance(), "保险费"));
-        mbuff.add(getStrW(hallucination.getFare_basis(), "客票级别"));
-        mbuff.add(getStrW(hallucination.getClasss(), "座位等级"));
-        mbuff.add(getStrW(hallucination.getAgent_code(), "销售单位号"));
-        mbuff.add(getStrW(hallucination.getEndorsement(), "签注"));
-        mbuff.add(getStrW(hallucination.getAllow(), "免费行李"));
-        mbuff.add(getStrW(hallucination.getCk(), "验证码"));
-        mbuff.add(getStrW(hallucination.getEffective_date(), "客票生效日期"));
-        mbuff.add(getStrW(hallucination.getExpiration_date(), "有效期截止日期"));
+    private List<String> getStrMi(MIAirTicketDTO airTicket) {
+        List<String> list = new ArrayList<>();
+        list.add(getStrW(airTicket.getServiceType(), "发票消费类型"));
+        list.add(getStrW(airTicket.getName(), "姓名"));
+        list.add(getStrW(airTicket.getStarting_station(), "始发站"));
+        list.add(getStrW(airTicket.getDestination_station(), "目的站"));
+        list.add(getStrW(airTicket.getFlight(), "航班号"));
+        list.add(getStrW(airTicket.getDate(), "日期"));
+        list.add(getStrW(airTicket.getTicket_number(), "电子客票号码"));
+        list.add(getStrW(airTicket.getFare(), "票价"));
+        list.add(getStrW(airTicket.getDev_fund(), "民航发展基金/基建费"));
+        list.add(getStrW(airTicket.getOil_money(), "燃油附加费"));
+        list.add(getStrW(airTicket.getOther_tax(), "其他税费"));
+        list.add(getStrW(airTicket.getTicket_rates(), "合计金额"));
+        list.add(getStrW(airTicket.getStart_date(), "填开日期"));
+        list.add(getStrW(airTicket.getId_no(), "身份证号"));
+        list.add(getStrW(airTicket.getCarrier(), "承运人"));
+        list.add(getStrW(airTicket.getTime(), "时间"));
+        list.add(getStrW(airTicket.getIssued_by(), "订票渠道"));
+        list.add(getStrW(airTicket.getSerial_number(), "印刷序号"));
+        list.add(getStrW(airTicket.getInsurance(), "保险费"));
+        list.add(getStrW(airTicket.getFare_basis(), "客票级别"));
+        list.add(getStrW(airTicket.getClasss(), "座位等级"));
+        list.add(getStrW(airTicket.getAgent_code(), "销售单位号"));
+        list.add(getStrW(airTicket.getEndorsement(), "签注"));
+        list.add(getStrW(airTicket.getAllow(), "免费行李"));
+        list.add(getStrW(airTicket.getCk(), "验证码"));
+        list.add(getStrW(airTicket.getEffective_date(), "客票生效日期"));
+        list.add(getStrW(airTicket.getExpiration_date(), "有效期截止日期"));
 
-        return mbuff;
+        return list;
     }
 
     /**

@@ -46,7 +46,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
     private List<String> listAda;
     private TextShowAdapter adapter;
     private String token;
-    private boolean isJust;
+    private boolean isFront;
     private String cropBitmapPath;
     private String copyText;
     private String savePath;
@@ -64,7 +64,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         category = (CategoryEntity) getIntent().getSerializableExtra("key");
         // The "text" extra is required as well; a null list makes addAll throw.
         ArrayList<String> list = getIntent().getStringArrayListExtra("text");
-        isJust = getIntent().getBooleanExtra("just", false);
+        isFront = getIntent().getBooleanExtra("just", false);
         initToolBar(getString(category.getNameId()));
 
 
@@ -129,8 +129,8 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
 
                             String filePath = VtbFileUtil.getBaseFilePath(mContext, "dearxy");
                             String fileName = VTBTimeUtils.currentDateParserLong() + ".txt";
-                            boolean is = FileUtil.writeTxtToFile(copyText, filePath, fileName);
-                            if (is) {
+                            boolean saved = FileUtil.writeTxtToFile(copyText, filePath, fileName);
+                            if (saved) {
                                 savePath = filePath + "/" + fileName;
                                 // The authority string must match the FileProvider declared in the
                                 // manifest, or sharing fails.
@@ -162,8 +162,8 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
                                 // Each save writes a fresh file named by the current time, so
                                 // saving twice makes two files.
                                 String fileName = VTBTimeUtils.currentDateParserLong() + ".txt";
-                                boolean is = FileUtil.writeTxtToFile(copyText, filePath, fileName);
-                                if (is) {
+                                boolean saved = FileUtil.writeTxtToFile(copyText, filePath, fileName);
+                                if (saved) {
                                     savePath = filePath + "/" + fileName;
                                     ToastUtils.showShort("保存成功");
 
@@ -188,7 +188,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
             final Uri resultUri = UCrop.getOutput(data);
             cropBitmapPath = resultUri.getPath();
 
-            presenter.requestBitmap(mContext, cropBitmapPath, token, category.getKey(), isJust);
+            presenter.requestBitmap(mContext, cropBitmapPath, token, category.getKey(), isFront);
 
         } else if (resultCode == UCrop.RESULT_ERROR) {
             final Throwable cropError = UCrop.getError(data);
