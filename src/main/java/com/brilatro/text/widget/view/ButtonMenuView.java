@@ -42,7 +42,7 @@ public class ButtonMenuView extends LinearLayout {
     public ButtonMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.showheight);
-        headHeight = typedArray.getDimensionPixelSize(0, 50);
+        headHeight = typedArray.getDimensionPixelSize(R.styleable.showheight_showHeight, 50);
         typedArray.recycle();
     }
 
@@ -50,7 +50,7 @@ public class ButtonMenuView extends LinearLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.showheight);
-        headHeight = typedArray.getDimensionPixelSize(0, 50);
+        headHeight = typedArray.getDimensionPixelSize(R.styleable.showheight_showHeight, 50);
         typedArray.recycle();
     }
 
@@ -184,7 +184,7 @@ public class ButtonMenuView extends LinearLayout {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int curValue = (int) animation.getAnimatedValue();
-                setRootMarginBottom(getRootLayoutParams(), (int) curValue);
+                setRootMarginBottom(getRootLayoutParams(), curValue);
             }
         });
         va.start();
@@ -200,7 +200,7 @@ public class ButtonMenuView extends LinearLayout {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int curValue = (int) animation.getAnimatedValue();
-                setRootMarginBottom(getRootLayoutParams(), (int) curValue);
+                setRootMarginBottom(getRootLayoutParams(), curValue);
             }
         });
         va.start();
@@ -208,8 +208,7 @@ public class ButtonMenuView extends LinearLayout {
     }
 
     private RelativeLayout.LayoutParams getRootLayoutParams() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getLayoutParams();
-        return layoutParams;
+        return (RelativeLayout.LayoutParams) getLayoutParams();
     }
 
 

@@ -36,11 +36,11 @@ public class CicleView extends View {
     }
 
     private void init(Context context, AttributeSet attrs){
-        if (Build.VERSION.SDK_INT < 18) setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        mColor = typedArray.getColor(0, mColor);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        mColor = typedArray.getColor(R.styleable.Cicle_View_cicleColor, mColor);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicleRadius, radius);
         typedArray.recycle();
     }
 

@@ -154,15 +154,11 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                     LogUtil.e("--------------------", "filePath" + filePath);
                     LogUtil.e("--------------------", "filePath2222" + file.getPath());
                     try {
-                        String body = "";
                         // The image is Base64 encoded and then URL encoded as UTF-8, because it
                         // travels as a form field. Every extra parameter added below must be
                         // appended after it with a leading "&", such as "&id_card_side=front".
-                        body = "image=" + URLEncoder.encode(Base64Util.encode(FileUtil.readFileByBytes(file.getPath())), "UTF-8");
-                        // This is only the starting URL. Every case in the switch overwrites it,
-                        // and any key not listed falls to the default branch, which sets it to an
-                        // empty string.
-                        String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/hk_macau_taiwan_exitentrypermit";
+                        String body = "image=" + URLEncoder.encode(Base64Util.encode(FileUtil.readFileByBytes(file.getPath())), "UTF-8");
+                        String url;
                         // Each key chooses one OCR endpoint. The same key is used again in the
                         // result switch to pick the parser, so a new key must be added to both
                         // switches.
@@ -363,8 +359,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                         }
                         // The access token from getToken is passed on as a separate argument. The
                         // endpoint URL here carries no token itself.
-                        String result = HttpUtil.post(url, token, body);
-                        emitter.onNext(result);
+                        emitter.onNext(HttpUtil.post(url, token, body));
                     } catch (Exception e) {
                         e.printStackTrace();
                         emitter.onNext("");
@@ -2391,7 +2386,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * with a trailing space.
      */
     private String getStrW(List<WordDTO> words, String typeStr) {
-        StringBuffer text = new StringBuffer("");
+        StringBuffer text = new StringBuffer();
         if (words != null && words.size() > 0) {
             text.append(typeStr+" : ");
             for (int i = 0; i < words.size(); i++) {
@@ -2408,7 +2403,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * single space used by getStrW.
      */
     private String getStrWOnSort(List<WordDTO> words, String typeStr) {
-        StringBuffer text = new StringBuffer("");
+        StringBuffer text = new StringBuffer();
         if (words != null && words.size() > 0) {
             Collections.sort(words);
             text.append(typeStr+" : ");
@@ -2426,7 +2421,7 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
      * count toward a non-empty list.
      */
     private String getStrWOnWordName(List<WordDTO> words) {
-        StringBuffer text = new StringBuffer("");
+        StringBuffer text = new StringBuffer();
         text.append("  ");
         for (int i = 0; i < words.size(); i++) {
             text.append(words.get(i).getWord_name());

@@ -20,7 +20,6 @@ import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.utils.XXPermissionManager;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,9 +93,7 @@ public class CategoryActivity extends WrapperBaseActivity<ActivityCategoryBindin
                             // The key is passed on with the entry so the camera screen knows which
                             // category list the entry came from.
                             bundle.putString("key", mKey);
-                            // The cast requires every CategoryEntity to be Serializable, otherwise
-                            // it throws ClassCastException at tap time.
-                            bundle.putSerializable("category", (Serializable) listAda.get(position));
+                            bundle.putSerializable("category", listAda.get(position));
                             skipAct(CameraActivity.class, bundle);
                         }
                     }

@@ -20,7 +20,6 @@ import com.brarefen.basecore.VTBEventMgr;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.utils.XXPermissionManager;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +92,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                         bundle.putString("key", "key_identification_type_be_current");
                         // The camera shortcut always uses the first entry of the first category
                         // list, which therefore must not be empty.
-                        bundle.putSerializable("category", (Serializable) DataProvider.getList01().get(0));
+                        bundle.putSerializable("category", DataProvider.getList01().get(0));
                         skipAct(CameraActivity.class, bundle);
                     }
                 }

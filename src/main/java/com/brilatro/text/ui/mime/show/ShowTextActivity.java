@@ -191,7 +191,6 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
             presenter.requestBitmap(mContext, cropBitmapPath, token, category.getKey(), isFront);
 
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            final Throwable cropError = UCrop.getError(data);
             ToastUtils.showShort("裁剪失败,请重试");
 
         }

@@ -41,7 +41,6 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,7 +186,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             bundle.putString("key", "key_identification_type_be_current");
                             // The first entry of DataProvider.getList01 is used as the category,
                             // so that list must never be empty.
-                            bundle.putSerializable("category", (Serializable) DataProvider.getList01().get(0));
+                            bundle.putSerializable("category", DataProvider.getList01().get(0));
 
                             skipAct(CameraActivity.class, bundle);
                         }
