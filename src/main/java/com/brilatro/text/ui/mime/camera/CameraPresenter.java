@@ -117,10 +117,10 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                 // The untyped response is turned back into JSON and read as the token entity. A
                 // missing field leaves the token null, and the check below then skips the
                 // callback.
-                BaiDuTokenResponeEntity baiDuTokenResponeEntity1 = mGson.fromJson(mGson.toJson(baiDuTokenResponeEntity), BaiDuTokenResponeEntity.class);
+                BaiDuTokenResponeEntity tokenEntity = mGson.fromJson(mGson.toJson(baiDuTokenResponeEntity), BaiDuTokenResponeEntity.class);
                 // If the token is empty, nothing is sent to the view and no error is reported.
-                if (!StringUtils.isEmpty(baiDuTokenResponeEntity1.getAccess_token()))
-                    view.getTokenSuccess(baiDuTokenResponeEntity1.getAccess_token());
+                if (!StringUtils.isEmpty(tokenEntity.getAccess_token()))
+                    view.getTokenSuccess(tokenEntity.getAccess_token());
             }
 
             @Override
@@ -492,10 +492,10 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                             case "key_finance_14":
                             case "key_traffic_12":
                                 //结果字典
-                                Map<String, List<WordDTO>> roadTransportCertificateRespones = mGson.fromJson(mGson.toJson(respone.getWords_result()), new TypeToken<Map<String, List<WordDTO>>>() {
+                                Map<String, List<WordDTO>> fieldWords = mGson.fromJson(mGson.toJson(respone.getWords_result()), new TypeToken<Map<String, List<WordDTO>>>() {
                                 }.getType());
-                                if (roadTransportCertificateRespones != null && roadTransportCertificateRespones.size() >= 1) {
-                                    requestBitmapOnRoadTransportCertificateSuccess(roadTransportCertificateRespones, key);
+                                if (fieldWords != null && fieldWords.size() >= 1) {
+                                    requestBitmapOnRoadTransportCertificateSuccess(fieldWords, key);
                                 } else {
                                     ToastUtils.showShort("识别失败,请检查图片是否正确");
                                 }
@@ -517,20 +517,20 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                                 break;
                             //门脸识别 车站、学校、商铺、地理位置等
                             case "key_other_02":
-                                List<WordsEntity> wordsEntityList1 = mGson.fromJson(mGson.toJson(respone.getWords_result()), new TypeToken<List<WordsEntity>>() {
+                                List<WordsEntity> facadeWords = mGson.fromJson(mGson.toJson(respone.getWords_result()), new TypeToken<List<WordsEntity>>() {
                                 }.getType());
-                                if (wordsEntityList1 != null && wordsEntityList1.size() >= 1) {
-                                    requestBitmapOnFacadeSuccess(wordsEntityList1);
+                                if (facadeWords != null && facadeWords.size() >= 1) {
+                                    requestBitmapOnFacadeSuccess(facadeWords);
                                 } else {
                                     ToastUtils.showShort("识别失败,请检查图片是否正确");
                                 }
                                 break;
                             //公式识别
                             case "key_education_02":
-                                List<WordsLocationRespone> wordsLocationResponeList1 = mGson.fromJson(mGson.toJson(respone.getWords_result()), new TypeToken<List<WordsLocationRespone>>() {
+                                List<WordsLocationRespone> formulaLines = mGson.fromJson(mGson.toJson(respone.getWords_result()), new TypeToken<List<WordsLocationRespone>>() {
                                 }.getType());
-                                if (wordsLocationResponeList1 != null && wordsLocationResponeList1.size() >= 1) {
-                                    requestBitmapOnFormulaSuccess(wordsLocationResponeList1);
+                                if (formulaLines != null && formulaLines.size() >= 1) {
+                                    requestBitmapOnFormulaSuccess(formulaLines);
                                 } else {
                                     ToastUtils.showShort("识别失败,请检查图片是否正确");
                                 }
@@ -560,13 +560,13 @@ public class CameraPresenter extends BaseCommonPresenter<CameraContract.View> im
                                     Map<String, WordsLocationRespone> idMap = new HashMap<>();
                                     for (int i = 0; i < idCardResponeList.size(); i++) {
                                         if (idCardResponeList.get(i).getCard_result() != null) {
-                                            Map<String, WordsLocationRespone> stringWordsLocationResponeMap2 = mGson.fromJson(mGson.toJson(idCardResponeList.get(i).getCard_result()), new TypeToken<Map<String, WordsLocationRespone>>() {
+                                            Map<String, WordsLocationRespone> cardFields = mGson.fromJson(mGson.toJson(idCardResponeList.get(i).getCard_result()), new TypeToken<Map<String, WordsLocationRespone>>() {
                                             }.getType());
-                                            if (stringWordsLocationResponeMap2 != null) {
+                                            if (cardFields != null) {
                                                 // putAll lets a later card overwrite a field of the
                                                 // same name from an earlier card. Only one value per
                                                 // field name survives.
-                                                idMap.putAll(stringWordsLocationResponeMap2);
+                                                idMap.putAll(cardFields);
                                             }
                                         }
                                     }
